@@ -32,6 +32,8 @@ public class RiddleAppTest {
             Arrays.asList(Pahyli2.class, Pahyli3.class, Pahyli4.class);
 
     private final Context context = RuntimeEnvironment.getApplication();
+    private final String shown = "interstitial shown: " + context.getString(R.string.interstitial_ad);
+    private final String loadRequested = "interstitial load requested: " + context.getString(R.string.interstitial_ad);
 
     @Test
     public void launcherOpensMainActivityWhoseButtonsOpenEachList() throws Exception {
@@ -79,21 +81,18 @@ public class RiddleAppTest {
 
     @Test
     public void eachListLoadsItsAdsAndShowsTheInterstitialWhenLeftByBack() throws Exception {
-        String loadRequested = "interstitial load requested: " + context.getString(R.string.interstitial_ad);
         for (int list = 0; list < LISTS.size(); list++) {
             Activity activity = startList(list);
             assertEquals(Arrays.asList("banner loaded", loadRequested), adLog());
             ShadowLog.clear();
             activity.onBackPressed();
             assertTrue(activity.isFinishing());
-            assertEquals(Arrays.asList("interstitial shown: " + context.getString(R.string.interstitial_ad), loadRequested), adLog());
+            assertEquals(Arrays.asList(shown, loadRequested), adLog());
         }
     }
 
     @Test
     public void intertialshowShowsOnlyALoadedInterstitialAndLoadsAFreshOneAfterItCloses() throws Exception {
-        String shown = "interstitial shown: " + context.getString(R.string.interstitial_ad);
-        String loadRequested = "interstitial load requested: " + context.getString(R.string.interstitial_ad);
         for (int list = 0; list < LISTS.size(); list++) {
             Activity activity = startList(list);
             ShadowLog.clear();
