@@ -20,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -37,11 +36,10 @@ public class RiddleAppTest {
 
     @Test
     public void launcherOpensMainActivityWhoseButtonsOpenEachList() throws Exception {
-        Activity main = RunApp.start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+        Activity main = RunApp.launch();
         assertTrue(main instanceof MainActivity);
-        int[] buttons = {R.id.pahyli2, R.id.pahyli3, R.id.pahyli4};
-        for (int i = 0; i < buttons.length; i++) {
-            main.findViewById(buttons[i]).performClick();
+        for (int i = 0; i < RunApp.BUTTONS.length; i++) {
+            main.findViewById(RunApp.BUTTONS[i]).performClick();
             assertEquals(LISTS.get(i).getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         }
     }
@@ -83,11 +81,11 @@ public class RiddleAppTest {
     public void eachListLoadsItsAdsAndShowsTheInterstitialWhenLeftByBack() throws Exception {
         for (int list = 0; list < LISTS.size(); list++) {
             Activity activity = startList(list);
-            assertEquals(Arrays.asList("banner loaded", loadRequested), adLog());
+            assertEquals(Arrays.asList("banner loaded", loadRequested), RunApp.adLog());
             ShadowLog.clear();
             activity.onBackPressed();
             assertTrue(activity.isFinishing());
-            assertEquals(Arrays.asList(shown, loadRequested), adLog());
+            assertEquals(Arrays.asList(shown, loadRequested), RunApp.adLog());
         }
     }
 
@@ -98,10 +96,10 @@ public class RiddleAppTest {
             ShadowLog.clear();
             intertialshow(activity);
             intertialshow(activity);
-            assertEquals(Arrays.asList(shown, loadRequested), adLog());
+            assertEquals(Arrays.asList(shown, loadRequested), RunApp.adLog());
             shadowOf(Looper.getMainLooper()).idle();
             intertialshow(activity);
-            assertEquals(Arrays.asList(shown, loadRequested, shown, loadRequested), adLog());
+            assertEquals(Arrays.asList(shown, loadRequested, shown, loadRequested), RunApp.adLog());
         }
     }
 
@@ -112,13 +110,5 @@ public class RiddleAppTest {
 
     private static void intertialshow(Activity list) throws Exception {
         list.getClass().getMethod("Intertialshow").invoke(list);
-    }
-
-    private static List<String> adLog() {
-        List<String> messages = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Ads")) {
-            messages.add(item.msg);
-        }
-        return messages;
     }
 }

@@ -31,14 +31,14 @@ import java.util.List;
 @Config(shadows = ShadowUpNavigation.class)
 public class RunApp {
 
+    /** The first screen's buttons, one for each list. */
+    static final int[] BUTTONS = {R.id.pahyli2, R.id.pahyli3, R.id.pahyli4};
+
     @Test
     public void run() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Activity main = start(launch);
-        int[] buttons = {R.id.pahyli2, R.id.pahyli3, R.id.pahyli4};
-        for (int i = 0; i < buttons.length; i++) {
-            main.findViewById(buttons[i]).performClick();
+        Activity main = launch();
+        for (int i = 0; i < BUTTONS.length; i++) {
+            main.findViewById(BUTTONS[i]).performClick();
             AppCompatActivity list = start(shadowOf(main).getNextStartedActivity());
             System.out.println("== " + list.getSupportActionBar().getTitle());
             for (String[] row : rows(list)) {
@@ -52,11 +52,17 @@ public class RunApp {
                 list.onBackPressed();
                 System.out.println("Back closes the list: " + list.isFinishing());
             }
-            for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Ads")) {
-                System.out.println("Ads: " + item.msg);
+            for (String message : adLog()) {
+                System.out.println("Ads: " + message);
             }
             ShadowLog.clear();
         }
+    }
+
+    /** Starts the app from its launch intent, as the launcher does. */
+    static AppCompatActivity launch() throws ClassNotFoundException {
+        Context context = RuntimeEnvironment.getApplication();
+        return start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
     }
 
     /** Creates, starts and shows the activity that the intent names, then lets queued work run. */
@@ -81,5 +87,14 @@ public class RunApp {
             rows.add(new String[] {question.getText().toString(), answer.getText().toString()});
         }
         return rows;
+    }
+
+    /** What the ads stand-in has logged since the log was last cleared. */
+    static List<String> adLog() {
+        List<String> messages = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Ads")) {
+            messages.add(item.msg);
+        }
+        return messages;
     }
 }
