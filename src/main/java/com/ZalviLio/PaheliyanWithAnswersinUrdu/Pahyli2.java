@@ -111,6 +111,6 @@ public class Pahyli2 extends AppCompatActivity {
     public void onBackPressed()
     {
         super.onBackPressed();
-        mInterstitialAd.show();
+        Intertialshow();
     }
 }

@@ -176,6 +176,6 @@ public class Pahyli3 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        mInterstitialAd.show();
+        Intertialshow();
     }
 }

@@ -150,6 +150,6 @@ public class Pahyli4 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        mInterstitialAd.show();
+        Intertialshow();
     }
 }

@@ -21,6 +21,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -78,7 +79,7 @@ public class RiddleAppTest {
     }
 
     @Test
-    public void eachListLoadsItsAdsAndShowsTheInterstitialWhenLeftByBack() throws Exception {
+    public void eachListLoadsItsAdsAndShowsTheInterstitialWhenLeftByBackOnceItHasLoaded() throws Exception {
         for (int list = 0; list < LISTS.size(); list++) {
             Activity activity = startList(list);
             assertEquals(Arrays.asList("banner loaded", loadRequested), RunApp.adLog());
@@ -86,6 +87,12 @@ public class RiddleAppTest {
             activity.onBackPressed();
             assertTrue(activity.isFinishing());
             assertEquals(Arrays.asList(shown, loadRequested), RunApp.adLog());
+            Activity early = startList(list);
+            intertialshow(early);
+            ShadowLog.clear();
+            early.onBackPressed();
+            assertTrue(early.isFinishing());
+            assertEquals(Collections.emptyList(), RunApp.adLog());
         }
     }
 
