@@ -15,7 +15,7 @@ public class Pahyli4 extends AppCompatActivity {
 
     RecyclerView recyclerView;
     CustomAdapter customAdapter;
-    private com.google.android.gms.ads.AdView mAdView;
+    private AdView mAdView;
     private InterstitialAd mInterstitialAd;
 
     @Override
