@@ -146,20 +146,17 @@ public class Pahyli3 extends AppCompatActivity {
         mInterstitialAd = new InterstitialAd(Pahyli3.this);
         // The ad unit id comes from string resources, so it can be changed without touching this
         // code.
-        String interstial_ad = getResources().getString(R.string.interstitial_ad);
-        mInterstitialAd.setAdUnitId(interstial_ad);
+        mInterstitialAd.setAdUnitId(getResources().getString(R.string.interstitial_ad));
 
         // The first interstitial is requested right away, so one may already be loaded before the
         // user first leaves the screen.
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest1);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
         // An interstitial can be shown only once per load, so a new request is made each time one
         // is closed. This keeps an ad ready for the next show.
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                AdRequest adRequest = new AdRequest.Builder().build();
-                mInterstitialAd.loadAd(adRequest);
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
 
